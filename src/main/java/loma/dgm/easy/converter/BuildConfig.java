@@ -1,0 +1,5 @@
+package loma.dgm.easy.converter;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
