@@ -1,0 +1,35 @@
+package loma.dgm.easy.converter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+/**
+ * The launcher: one entry per converter screen, with that screen's title and icon. Pressing an
+ * entry opens its screen. Every screen comes back here through Back or Up by starting a new
+ * EasyConverter, so this one finishes once a screen is open.
+ */
+public class EasyConverter extends SherlockActivity {
+
+	/** The entries of R.layout.main and the screens they open, in the same order. */
+	private static final int[] ENTRADAS = { R.id.boton_temperatura };
+	private static final Class<?>[] PANTALLAS = { TemperaturaActivity.class };
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+
+		for (int i = 0; i < ENTRADAS.length; i++) {
+			final Class<?> pantalla = PANTALLAS[i];
+			findViewById(ENTRADAS[i]).setOnClickListener(new View.OnClickListener() {
+				public void onClick(View v) {
+					startActivity(new Intent(EasyConverter.this, pantalla));
+					finish();
+				}
+			});
+		}
+	}
+}
