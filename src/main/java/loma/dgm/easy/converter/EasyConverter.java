@@ -14,8 +14,20 @@ import com.actionbarsherlock.app.SherlockActivity;
 public class EasyConverter extends SherlockActivity {
 
 	/** The entries of R.layout.main and the screens they open, in the same order. */
-	private static final int[] ENTRADAS = { R.id.boton_temperatura };
-	private static final Class<?>[] PANTALLAS = { TemperaturaActivity.class };
+	private static final int[] ENTRADAS = {
+			R.id.boton_temperatura,
+			R.id.boton_aceleracion,
+			R.id.boton_almacenamiento,
+			R.id.boton_angulo,
+			R.id.boton_area,
+			R.id.boton_energia };
+	private static final Class<?>[] PANTALLAS = {
+			TemperaturaActivity.class,
+			AceleracionActivity.class,
+			AlmacenamientoActivity.class,
+			AnguloActivity.class,
+			AreaActivity.class,
+			EnergiaActivity.class };
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

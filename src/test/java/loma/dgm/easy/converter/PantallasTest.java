@@ -37,6 +37,21 @@ public class PantallasTest {
 			{ TemperaturaActivity.class, R.id.boton_temperatura, R.string.temperatura,
 				"http://en.wikipedia.org/wiki/Temperature", "http://www.facebook.com/sampledeveloper",
 				"https://play.google.com/store/apps/developer?id=Sample+Developer" },
+			{ AceleracionActivity.class, R.id.boton_aceleracion, R.string.aceleracion,
+				"http://en.wikipedia.org/wiki/Acceleration", "http://www.facebook.com/sampledeveloper",
+				"https://play.google.com/store/apps/developer?id=Sample+Developer" },
+			{ AlmacenamientoActivity.class, R.id.boton_almacenamiento, R.string.almacenamiento,
+				"http://en.wikipedia.org/wiki/Computer_data_storage", "http://www.facebook.com/examplepage",
+				"https://play.google.com/store/apps/developer?id=Example+Dev" },
+			{ AnguloActivity.class, R.id.boton_angulo, R.string.angulo,
+				"http://en.wikipedia.org/wiki/Angle", "http://www.facebook.com/exampledeveloper",
+				"https://play.google.com/store/apps/developer?id=Example+Developer" },
+			{ AreaActivity.class, R.id.boton_area, R.string.area,
+				"http://en.wikipedia.org/wiki/Area", "http://www.facebook.com/sampledeveloper",
+				"https://play.google.com/store/apps/developer?id=Sample+Developer" },
+			{ EnergiaActivity.class, R.id.boton_energia, R.string.energia,
+				"http://en.wikipedia.org/wiki/Energy", "http://www.facebook.com/exampledeveloper",
+				"https://play.google.com/store/apps/developer?id=Example+Developer" },
 		});
 	}
 

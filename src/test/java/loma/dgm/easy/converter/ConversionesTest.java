@@ -1,0 +1,108 @@
+package loma.dgm.easy.converter;
+
+import static loma.dgm.easy.converter.Conversion.abrir;
+import static loma.dgm.easy.converter.Conversion.assertResultado;
+import static loma.dgm.easy.converter.Conversion.convertir;
+import static loma.dgm.easy.converter.Conversion.texto;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Each screen's job: a value in a unit other than the first, Convert, and the true conversion in
+ * its fields. Clean and bad input are tested on the temperature screen, and again on a screen whose
+ * catch block differs from the others'.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConversionesTest {
+
+	@Test
+	public void temperaturaDesdeFahrenheit() {
+		Activity pantalla = abrir(TemperaturaActivity.class);
+		convertir(pantalla, 1, "212");
+		assertResultado(100, pantalla, R.id.grados_celsius);
+		assertResultado(212, pantalla, R.id.grados_fahrenheit);
+		assertResultado(373.15, pantalla, R.id.grados_kelvin);
+		assertResultado(671.67, pantalla, R.id.grados_rankine);
+		assertResultado(80, pantalla, R.id.grados_reaumur);
+	}
+
+	@Test
+	public void cleanVaciaLosResultados() {
+		Activity pantalla = abrir(TemperaturaActivity.class);
+		convertir(pantalla, 0, "100");
+		pantalla.findViewById(R.id.clean).performClick();
+		assertEquals("", texto(pantalla, R.id.grados_kelvin));
+		assertEquals(" ", texto(pantalla, R.id.valor));
+	}
+
+	@Test
+	public void unValorMaloBorraLosResultados() {
+		Activity pantalla = abrir(TemperaturaActivity.class);
+		convertir(pantalla, 0, "100");
+		convertir(pantalla, 0, "abc");
+		assertEquals("", texto(pantalla, R.id.grados_fahrenheit));
+		assertEquals(" ", texto(pantalla, R.id.valor));
+	}
+
+	@Test
+	public void aceleracionDesdeGravedad() {
+		Activity pantalla = abrir(AceleracionActivity.class);
+		convertir(pantalla, 11, "1");
+		assertResultado(9.80665, pantalla, R.id.metro_s2);
+		assertResultado(32.1740486, pantalla, R.id.pie_s2);
+		assertResultado(0.00980665, pantalla, R.id.kilometro_s2);
+	}
+
+	@Test
+	public void almacenamientoDesdeKilobyte() {
+		Activity pantalla = abrir(AlmacenamientoActivity.class);
+		convertir(pantalla, 2, "1");
+		assertResultado(8192, pantalla, R.id.bit);
+		assertResultado(1024, pantalla, R.id.Byte);
+		assertResultado(1.0 / 1024, pantalla, R.id.megabyte);
+	}
+
+	@Test
+	public void almacenamientoDejaLosResultadosConUnValorMalo() {
+		Activity pantalla = abrir(AlmacenamientoActivity.class);
+		convertir(pantalla, 2, "1");
+		convertir(pantalla, 2, "");
+		assertResultado(8192, pantalla, R.id.bit);
+		assertEquals("", texto(pantalla, R.id.valor));
+	}
+
+	@Test
+	public void anguloDesdeGrados() {
+		Activity pantalla = abrir(AnguloActivity.class);
+		convertir(pantalla, 7, "90");
+		assertResultado(1, pantalla, R.id.cuadranteangulorecto);
+		assertResultado(Math.PI / 2, pantalla, R.id.radian);
+		assertResultado(100, pantalla, R.id.gradocentesimal);
+		assertResultado(1600, pantalla, R.id.mil);
+		assertResultado(5400, pantalla, R.id.minuto);
+	}
+
+	@Test
+	public void areaDesdeHectareas() {
+		Activity pantalla = abrir(AreaActivity.class);
+		convertir(pantalla, 7, "1");
+		assertResultado(10000, pantalla, R.id.metrocuadrado);
+		assertResultado(0.01, pantalla, R.id.kilometrocuadrado);
+		assertResultado(2.4710538, pantalla, R.id.acre);
+		assertResultado(107639.104, pantalla, R.id.piecuadrado);
+	}
+
+	@Test
+	public void energiaDesdeKilocalorias() {
+		Activity pantalla = abrir(EnergiaActivity.class);
+		convertir(pantalla, 7, "1");
+		assertResultado(4186.8, pantalla, R.id.julio);
+		assertResultado(1000, pantalla, R.id.caloria);
+		assertResultado(1.163, pantalla, R.id.vatiohora);
+	}
+}
