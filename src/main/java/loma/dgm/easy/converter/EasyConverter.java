@@ -20,14 +20,24 @@ public class EasyConverter extends SherlockActivity {
 			R.id.boton_almacenamiento,
 			R.id.boton_angulo,
 			R.id.boton_area,
-			R.id.boton_energia };
+			R.id.boton_energia,
+			R.id.boton_fuerza,
+			R.id.boton_longitud,
+			R.id.boton_peso,
+			R.id.boton_potencia,
+			R.id.boton_presion };
 	private static final Class<?>[] PANTALLAS = {
 			TemperaturaActivity.class,
 			AceleracionActivity.class,
 			AlmacenamientoActivity.class,
 			AnguloActivity.class,
 			AreaActivity.class,
-			EnergiaActivity.class };
+			EnergiaActivity.class,
+			FuerzaActivity.class,
+			LongitudActivity.class,
+			PesoActivity.class,
+			PotenciaActivity.class,
+			PresionActivity.class };
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

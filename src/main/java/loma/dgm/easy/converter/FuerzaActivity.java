@@ -212,6 +212,7 @@ private ActionBar mActionBar;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView (R.layout.fuerza);
+		initActionBar();
 		
 		valor_entrada	 = (EditText)findViewById(R.id.valor);
 		unidades = (Spinner) this.findViewById (R.id.spinner1);

@@ -190,7 +190,7 @@ public class LongitudActivity extends SherlockActivity {
 	public BigDecimal dieciseis_5 = new BigDecimal ("16.5");
 	public BigDecimal cinco_5 = new BigDecimal ("5.5");
 	public BigDecimal cero_003125 = new BigDecimal ("0.003125");
-	public BigDecimal cero_002755507559395 = new BigDecimal ("0.002755507559395");
+	public BigDecimal cero_0027155507559395 = new BigDecimal ("0.0027155507559395");
 	
 	//BigDecimal Millas
 	public BigDecimal unmillon609344 = new BigDecimal ("1609344");
@@ -483,7 +483,7 @@ public class LongitudActivity extends SherlockActivity {
             resultadoyd = resultadorod.multiply(cinco_5);
             resultadomm = resultadorod.multiply(cincomil29_2);
             resultadomi = resultadorod.multiply(cero_003125);
-            resultadonmi = resultadorod.multiply(cero_002755507559395);
+            resultadonmi = resultadorod.multiply(cero_0027155507559395);
 				}
 
 				// Millas

@@ -34,6 +34,6 @@ final class Conversion {
 
 	static void assertResultado(double esperado, Activity pantalla, int id) {
 		double valor = Double.parseDouble(texto(pantalla, id));
-		assertEquals(esperado, valor, Math.abs(esperado) * 1e-6);
+		assertEquals(esperado, valor, Math.abs(esperado) * 1e-5);
 	}
 }

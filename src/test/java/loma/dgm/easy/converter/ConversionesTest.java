@@ -105,4 +105,58 @@ public class ConversionesTest {
 		assertResultado(1000, pantalla, R.id.caloria);
 		assertResultado(1.163, pantalla, R.id.vatiohora);
 	}
+
+	@Test
+	public void fuerzaDesdeKilogramoFuerza() {
+		Activity pantalla = abrir(FuerzaActivity.class);
+		convertir(pantalla, 5, "1");
+		assertResultado(9.80665, pantalla, R.id.newton);
+		assertResultado(980665, pantalla, R.id.dina);
+		assertResultado(2.20462262, pantalla, R.id.librafuerza);
+	}
+
+	@Test
+	public void longitudDesdeVaras() {
+		Activity pantalla = abrir(LongitudActivity.class);
+		convertir(pantalla, 10, "1");
+		assertResultado(5.0292, pantalla, R.id.metro);
+		assertResultado(16.5, pantalla, R.id.pie);
+		assertResultado(5.0292 / 1852, pantalla, R.id.millanautica);
+	}
+
+	@Test
+	public void pesoDesdeLibras() {
+		Activity pantalla = abrir(PesoActivity.class);
+		convertir(pantalla, 11, "1");
+		assertResultado(0.45359237, pantalla, R.id.kilogramo);
+		assertResultado(16, pantalla, R.id.onza);
+		assertResultado(453.59237, pantalla, R.id.gramo);
+	}
+
+	@Test
+	public void potenciaDesdeCaballoMetrico() {
+		Activity pantalla = abrir(PotenciaActivity.class);
+		convertir(pantalla, 3, "1");
+		assertResultado(735.49875, pantalla, R.id.vatio);
+		assertResultado(0.73549875, pantalla, R.id.kilovatio);
+		assertResultado(0.98632, pantalla, R.id.cavallopotenciauk);
+	}
+
+	@Test
+	public void potenciaDejaLosResultadosConUnValorMalo() {
+		Activity pantalla = abrir(PotenciaActivity.class);
+		convertir(pantalla, 3, "1");
+		convertir(pantalla, 3, "");
+		assertResultado(735.49875, pantalla, R.id.vatio);
+		assertEquals("", texto(pantalla, R.id.valor));
+	}
+
+	@Test
+	public void presionDesdeAtmosferaEstandar() {
+		Activity pantalla = abrir(PresionActivity.class);
+		convertir(pantalla, 14, "1");
+		assertResultado(101325, pantalla, R.id.pascal);
+		assertResultado(1.01325, pantalla, R.id.bar);
+		assertResultado(14.6959488, pantalla, R.id.librapulgadacuadrado);
+	}
 }

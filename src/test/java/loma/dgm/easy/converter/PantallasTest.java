@@ -52,6 +52,21 @@ public class PantallasTest {
 			{ EnergiaActivity.class, R.id.boton_energia, R.string.energia,
 				"http://en.wikipedia.org/wiki/Energy", "http://www.facebook.com/exampledeveloper",
 				"https://play.google.com/store/apps/developer?id=Example+Developer" },
+			{ FuerzaActivity.class, R.id.boton_fuerza, R.string.fuerza,
+				"http://en.wikipedia.org/wiki/Force", "http://www.social.example/sampledev",
+				"https://apps.example/developer?id=Sample+Dev" },
+			{ LongitudActivity.class, R.id.boton_longitud, R.string.longitud,
+				"http://en.wikipedia.org/wiki/Unit_of_length", "http://www.facebook.com/exampledeveloper",
+				"https://play.google.com/store/apps/developer?id=Example+Developer" },
+			{ PesoActivity.class, R.id.boton_peso, R.string.peso,
+				"http://en.wikipedia.org/wiki/Mass", "http://www.samplestudio.example",
+				"https://play.google.com/store/apps/developer?id=Sample+Studio" },
+			{ PotenciaActivity.class, R.id.boton_potencia, R.string.potencia,
+				"http://en.wikipedia.org/wiki/Power_(physics)", "http://www.facebook.com/samplestudiopage",
+				"https://play.google.com/store/apps/developer?id=Sample+Studio" },
+			{ PresionActivity.class, R.id.boton_presion, R.string.presion,
+				"http://en.wikipedia.org/wiki/Pressure", "http://www.facebook.com/exampledeveloper",
+				"https://play.google.com/store/apps/developer?id=Example+Developer" },
 		});
 	}
 

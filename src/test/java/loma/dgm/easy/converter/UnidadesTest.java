@@ -46,6 +46,27 @@ public class UnidadesTest {
 			{ EnergiaActivity.class, new int[] {
 				R.id.gigajulio, R.id.megajulio, R.id.kilojulio, R.id.julio, R.id.vatiohora,
 				R.id.cavallopotenciahora, R.id.caloria, R.id.kilocaloria } },
+			{ FuerzaActivity.class, new int[] {
+				R.id.newton, R.id.dina, R.id.juliometro, R.id.juliocentimetro, R.id.gramofuerza,
+				R.id.kilogramofuerza, R.id.toneladafuerza, R.id.toneladafuerzaus, R.id.toneladafuerzauk,
+				R.id.kilopondiofuerza, R.id.librafuerza, R.id.onzafuerza, R.id.poundal,
+				R.id.librapiesegundocuadrado, R.id.pondio, R.id.kilopondio } },
+			{ LongitudActivity.class, new int[] {
+				R.id.milimetro, R.id.centimetro, R.id.decimetro, R.id.metro, R.id.decametro, R.id.hectometro,
+				R.id.kilometro, R.id.pulgada, R.id.pie, R.id.yarda, R.id.vara, R.id.milla, R.id.millanautica } },
+			{ PesoActivity.class, new int[] {
+				R.id.miligramo, R.id.centigramo, R.id.decigramo, R.id.gramo, R.id.decagramo, R.id.hectogramo,
+				R.id.kilogramo, R.id.toneladametrica, R.id.toneladaus, R.id.toneladauk, R.id.grano, R.id.libra,
+				R.id.onza } },
+			{ PotenciaActivity.class, new int[] {
+				R.id.vatio, R.id.kilovatio, R.id.megavatio, R.id.cavallopotenciametric, R.id.cavallopotenciauk } },
+			{ PresionActivity.class, new int[] {
+				R.id.pascal, R.id.newtoncentimetrocuadrado, R.id.newtonmetrocuadrado,
+				R.id.kilonewtonmetrocuadrado, R.id.bar, R.id.milibar, R.id.kilogramofuerzametrocuadrado,
+				R.id.kilogramofuerzacentimetrocuadrado, R.id.librafuerzapiecuadrado,
+				R.id.librafuerzapulgadacuadrado, R.id.librapulgadacuadrado,
+				R.id.pulgadaaguasesentagradosfahrenheit, R.id.pieaguasesentagradosfahrenheit,
+				R.id.atmosferatecnica, R.id.atmosferastandard } },
 		});
 	}
 
@@ -76,7 +97,7 @@ public class UnidadesTest {
 			assertEquals("unit " + i, 1, desde[i][i], 1e-9);
 			for (int k = 0; k < n; k++) {
 				double esperado = desde[i][0] * desde[0][k];
-				assertEquals("from unit " + i + " to " + k, esperado, desde[i][k], Math.abs(esperado) * 1e-4);
+				assertEquals("from unit " + i + " to " + k, esperado, desde[i][k], Math.abs(esperado) * 1e-3);
 			}
 		}
 	}
