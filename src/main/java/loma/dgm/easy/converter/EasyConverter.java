@@ -25,7 +25,11 @@ public class EasyConverter extends SherlockActivity {
 			R.id.boton_longitud,
 			R.id.boton_peso,
 			R.id.boton_potencia,
-			R.id.boton_presion };
+			R.id.boton_presion,
+			R.id.boton_tiempo,
+			R.id.boton_velocidad,
+			R.id.boton_volumen,
+			R.id.boton_volumenseco };
 	private static final Class<?>[] PANTALLAS = {
 			TemperaturaActivity.class,
 			AceleracionActivity.class,
@@ -37,7 +41,11 @@ public class EasyConverter extends SherlockActivity {
 			LongitudActivity.class,
 			PesoActivity.class,
 			PotenciaActivity.class,
-			PresionActivity.class };
+			PresionActivity.class,
+			TiempoActivity.class,
+			VelocidadActivity.class,
+			VolumenActivity.class,
+			VolumensecoActivity.class };
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -276,7 +276,7 @@ public class VolumenActivity extends SherlockActivity {
 	public BigDecimal cero_006505267067414 = new BigDecimal("0.006505267067414");
 	public BigDecimal cero_0078125 = new BigDecimal("0.0078125");
 	public BigDecimal cero_00024801587301587 = new BigDecimal("0.00024801587301587");
-	public BigDecimal cero_0065053 = new BigDecimal("0.0065053");
+	public BigDecimal cero_00018070186298 = new BigDecimal("0.00018070186298");
 	public BigDecimal cero_0001860119047619 = new BigDecimal("0.0001860119047619");
 	public BigDecimal dos8413_0625 = new BigDecimal("28413.0625");
 	public BigDecimal dos8_4130625 = new BigDecimal("28.4130625");
@@ -1019,7 +1019,7 @@ public class VolumenActivity extends SherlockActivity {
 			        	resultadogalus = resultadoflozus.multiply(cero_0078125);
 			        	resultadogaluk = resultadoflozus.multiply(cero_006505267067414);
 			        	resultadobblus = resultadoflozus.multiply(cero_00024801587301587);
-			        	resultadobbluk = resultadoflozus.multiply(cero_0065053);
+			        	resultadobbluk = resultadoflozus.multiply(cero_00018070186298);
 			        	resultadobbloil = resultadoflozus.multiply(cero_0001860119047619);
 				      }
 		    	    if(posicionsel==15){

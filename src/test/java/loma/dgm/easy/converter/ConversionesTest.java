@@ -159,4 +159,40 @@ public class ConversionesTest {
 		assertResultado(1.01325, pantalla, R.id.bar);
 		assertResultado(14.6959488, pantalla, R.id.librapulgadacuadrado);
 	}
+
+	@Test
+	public void tiempoDesdeDias() {
+		Activity pantalla = abrir(TiempoActivity.class);
+		convertir(pantalla, 5, "1");
+		assertResultado(24, pantalla, R.id.hora);
+		assertResultado(86400, pantalla, R.id.segundo);
+		assertResultado(1.0 / 7, pantalla, R.id.semana);
+	}
+
+	@Test
+	public void velocidadDesdeKilometrosPorHora() {
+		Activity pantalla = abrir(VelocidadActivity.class);
+		convertir(pantalla, 1, "100");
+		assertResultado(100 / 3.6, pantalla, R.id.metrosegundo);
+		assertResultado(62.1371192, pantalla, R.id.millahora);
+		assertResultado(100000.0 / 1852, pantalla, R.id.nudo);
+	}
+
+	@Test
+	public void volumenDesdeOnzasLiquidasUS() {
+		Activity pantalla = abrir(VolumenActivity.class);
+		convertir(pantalla, 14, "1");
+		assertResultado(29.5735295625, pantalla, R.id.mililiter);
+		assertResultado(0.0078125, pantalla, R.id.gallonus);
+		assertResultado(29.5735295625 / 163659.24, pantalla, R.id.barreluk);
+	}
+
+	@Test
+	public void volumensecoDesdePecksUS() {
+		Activity pantalla = abrir(VolumensecoActivity.class);
+		convertir(pantalla, 3, "1");
+		assertResultado(8.80976754, pantalla, R.id.litro);
+		assertResultado(16, pantalla, R.id.pintasecaus);
+		assertResultado(0.25, pantalla, R.id.fanegaus);
+	}
 }

@@ -67,6 +67,18 @@ public class PantallasTest {
 			{ PresionActivity.class, R.id.boton_presion, R.string.presion,
 				"http://en.wikipedia.org/wiki/Pressure", "http://www.facebook.com/exampledeveloper",
 				"https://play.google.com/store/apps/developer?id=Example+Developer" },
+			{ TiempoActivity.class, R.id.boton_tiempo, R.string.tiempo,
+				"http://en.wikipedia.org/wiki/Time", "http://www.facebook.com/examplestudio",
+				"https://play.google.com/store/apps/developer?id=Example+Studio" },
+			{ VelocidadActivity.class, R.id.boton_velocidad, R.string.velocidad,
+				"http://en.wikipedia.org/wiki/Velocity", "http://www.developer.example/app",
+				"https://play.google.com/store/apps/developer?id=Example+Developer" },
+			{ VolumenActivity.class, R.id.boton_volumen, R.string.volumen,
+				"http://en.wikipedia.org/wiki/Specific_volume", "http://www.facebook.com/exampledeveloper",
+				"https://play.google.com/store/apps/developer?id=Example+Developer" },
+			{ VolumensecoActivity.class, R.id.boton_volumenseco, R.string.volumenseco,
+				"http://en.wikipedia.org/wiki/Specific_volume", "http://www.facebook.com/exampledeveloper",
+				"https://play.google.com/store/apps/developer?id=Example+Dev" },
 		});
 	}
 

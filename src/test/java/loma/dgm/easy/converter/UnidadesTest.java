@@ -67,6 +67,21 @@ public class UnidadesTest {
 				R.id.librafuerzapulgadacuadrado, R.id.librapulgadacuadrado,
 				R.id.pulgadaaguasesentagradosfahrenheit, R.id.pieaguasesentagradosfahrenheit,
 				R.id.atmosferatecnica, R.id.atmosferastandard } },
+			{ TiempoActivity.class, new int[] {
+				R.id.nanosegundo, R.id.milisegundo, R.id.segundo, R.id.minuto, R.id.hora, R.id.dia,
+				R.id.semana, R.id.mes, R.id.ano, R.id.decada, R.id.siglo } },
+			{ VelocidadActivity.class, new int[] {
+				R.id.metrosegundo, R.id.kilometrohora, R.id.pulgadasegundo, R.id.piesegundo, R.id.yardaminuto,
+				R.id.millahora, R.id.nudo, R.id.nudouk } },
+			{ VolumenActivity.class, new int[] {
+				R.id.mililiter, R.id.centiliter, R.id.deciliter, R.id.liter, R.id.decaliter, R.id.hectoliter,
+				R.id.kiloliter, R.id.cubicmilimeter, R.id.cubiccentimeter, R.id.cubicdecimeter,
+				R.id.cubicmeter, R.id.cubicfoot, R.id.cubicinch, R.id.cubicyard, R.id.fluidounceus,
+				R.id.fluidounceuk, R.id.pintus, R.id.pintuk, R.id.quartus, R.id.quartuk, R.id.gallonus,
+				R.id.gallonuk, R.id.barrelus, R.id.barreluk, R.id.barreloil } },
+			{ VolumensecoActivity.class, new int[] {
+				R.id.pintasecaus, R.id.litro, R.id.cuartosecous, R.id.peckus, R.id.peckuk, R.id.fanegaus,
+				R.id.fanegauk, R.id.barrilsecous } },
 		});
 	}
 
