@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
-/** Drives a converter screen as a person does: a unit, a value, then Convert or Clean. */
+/** Drives a converter screen as a person does: a unit, a value, then Convert. */
 final class Conversion {
 
 	private Conversion() {

@@ -19,9 +19,10 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 
 /**
  * Every linear screen, converting 1 from each unit of its list in turn: the chosen unit's field
- * shows 1 beside the name that the list gives that unit, and each row agrees with the first one (from unit i, unit k shows what 1 i is in the
- * first unit, times what 1 of the first unit is in k). A list entry that names another unit than
- * its branch reads, a branch that writes another field, or a wrong factor breaks that.
+ * shows 1 beside the name that the list gives that unit, and each row agrees with the first one
+ * (from unit i, unit k shows what 1 i is in the first unit, times what 1 of the first unit is in
+ * k), within the code's rounded factors. A list entry that names another unit than its branch
+ * reads, a branch that writes another field, or a wrong factor breaks that.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class UnidadesTest {
