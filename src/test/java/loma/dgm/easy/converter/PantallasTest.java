@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The jobs that every converter screen shares: it opens from its entry in EasyConverter, shows its
@@ -169,8 +168,8 @@ public class PantallasTest {
 	}
 
 	private void assertVuelve() {
-		ShadowActivity sombra = shadowOf(pantalla);
-		assertEquals(EasyConverter.class.getName(), sombra.getNextStartedActivity().getComponent().getClassName());
+		Intent inicio = shadowOf(pantalla).getNextStartedActivity();
+		assertEquals(EasyConverter.class.getName(), inicio.getComponent().getClassName());
 		assertTrue(pantalla.isFinishing());
 	}
 }
