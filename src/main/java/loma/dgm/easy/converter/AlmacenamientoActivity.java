@@ -229,7 +229,14 @@ public class AlmacenamientoActivity extends SherlockActivity {
 					petabyte.setText("" + resultadopb);
 
 				} catch (Exception e) {
-
+					bit.setText("");
+					bite.setText("");
+					kilobyte.setText("");
+					megabyte.setText("");
+					gigabyte.setText("");
+					terabyte.setText("");
+					petabyte.setText("");
+					valor_entrada.setText(" ");
 				}
 
 			}

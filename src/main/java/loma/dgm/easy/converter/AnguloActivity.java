@@ -167,8 +167,8 @@ public class AnguloActivity extends SherlockActivity {
 	public BigDecimal cero_00015625 = new BigDecimal("0.00015625");
 	public BigDecimal tres_375 = new BigDecimal("3.375");
 	public BigDecimal dos02_5 = new BigDecimal("202.5");
-	public BigDecimal cero_00018518518318519 = new BigDecimal(
-			"0.00018518518318519");
+	public BigDecimal cero_00018518518518519 = new BigDecimal(
+			"0.00018518518518519");
 	public BigDecimal cero_00027777777777778 = new BigDecimal(
 			"0.00027777777777778");
 	public BigDecimal cero_00029088820866572 = new BigDecimal(
@@ -544,7 +544,7 @@ public class AnguloActivity extends SherlockActivity {
 								Double.parseDouble(valor_entrada.getText()
 										.toString()));
 						resultadoquad_rectangle = resultadomin
-								.multiply(cero_00018518518318519);
+								.multiply(cero_00018518518518519);
 						resultadosextant = resultadomin
 								.multiply(cero_00027777777777778);
 						resultadorad = resultadomin

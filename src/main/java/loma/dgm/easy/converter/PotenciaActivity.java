@@ -115,7 +115,7 @@ public class PotenciaActivity extends SherlockActivity {
 					if (posicionsel==0){
 						// Each branch parses the input in the selected unit and derives the other
 						// four from it. An empty or non-numeric entry throws, and the catch below
-						// leaves every result field showing its previous text.
+						// clears every result field.
 						resultadoW = BigDecimal.valueOf(Double.parseDouble(valor_entrada.getText().toString()));
 						resultadokW = resultadoW.multiply(cero_001);
 						resultadoMW = resultadoW.multiply(cero_000001);		
@@ -159,7 +159,14 @@ public class PotenciaActivity extends SherlockActivity {
 					cavallopotenciametric.setText(""+resultadohpmetric);
 					cavallopotenciauk.setText(""+resultadohpuk);
 				}
-				catch(Exception ex) {}
+				catch(Exception ex) {
+					vatio.setText("");
+					kilovatio.setText("");
+					megavatio.setText("");
+					cavallopotenciametric.setText("");
+					cavallopotenciauk.setText("");
+					valor_entrada.setText(" ");
+				}
 			}
 		});
 		

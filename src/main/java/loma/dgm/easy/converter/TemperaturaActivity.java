@@ -147,7 +147,7 @@ public class TemperaturaActivity extends SherlockActivity {
 						resultadoRa = Double.parseDouble(valor_entrada.getText()
 								.toString());
 						// For example, 491.67 °Ra gives 0 °C.
-						resultadoC = ((resultadoRa - 491.67) * 0.55555);
+						resultadoC = ((resultadoRa - 491.67) / 1.8);
 						resultadoF = ((resultadoC * 1.8) + 32);
 						resultadoK = resultadoC + 273.15;
 						resultadoRe = resultadoC * 0.8;

@@ -144,9 +144,9 @@ public class TiempoActivity extends SherlockActivity {
     public BigDecimal uno0080= new BigDecimal ("10080");
     public BigDecimal uno68= new BigDecimal ("168");
     public BigDecimal cero_23333333333333 = new BigDecimal ("0.23333333333333");
-    public BigDecimal cero_019178082191171 = new BigDecimal ("0.019178082191171");        
-    public BigDecimal cero_0019178082191171 = new BigDecimal ("0.0019178082191171");
-    public BigDecimal cero_00019178082191171 = new BigDecimal ("0.00019178082191171");
+    public BigDecimal cero_019178082191781 = new BigDecimal ("0.019178082191781");        
+    public BigDecimal cero_0019178082191781 = new BigDecimal ("0.0019178082191781");
+    public BigDecimal cero_00019178082191781 = new BigDecimal ("0.00019178082191781");
     public BigDecimal dos592000 = new BigDecimal ("2592000");  
     public BigDecimal cuatro3200= new BigDecimal ("43200");    
     public BigDecimal siete20= new BigDecimal ("720");
@@ -357,9 +357,9 @@ public class TiempoActivity extends SherlockActivity {
     	resultadod = resultadowk.multiply(siete);
     	resultadons = resultadoms.multiply(unmillon);
     	resultadomth = resultadowk.multiply(cero_23333333333333);
-    	resultadoy = resultadowk.multiply(cero_019178082191171);
-    	resultadodec = resultadowk.multiply(cero_0019178082191171);
-    	resultadocent = resultadowk.multiply(cero_00019178082191171);
+    	resultadoy = resultadowk.multiply(cero_019178082191781);
+    	resultadodec = resultadowk.multiply(cero_0019178082191781);
+    	resultadocent = resultadowk.multiply(cero_00019178082191781);
     	
      } 
      

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Each screen's job: a value in a unit other than the first, Convert, and the true conversion in
- * its fields. Clean and bad input are tested on the temperature screen, and again on a screen whose
- * catch block differs from the others'.
+ * its fields. Clean and bad input are tested on the temperature screen; bad input also on the data
+ * storage and power screens, whose catch blocks clear their fields in the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversionesTest {
@@ -68,12 +68,12 @@ public class ConversionesTest {
 	}
 
 	@Test
-	public void almacenamientoDejaLosResultadosConUnValorMalo() {
+	public void almacenamientoBorraLosResultadosConUnValorMalo() {
 		Activity pantalla = abrir(AlmacenamientoActivity.class);
 		convertir(pantalla, 2, "1");
 		convertir(pantalla, 2, "");
-		assertResultado(8192, pantalla, R.id.bit);
-		assertEquals("", texto(pantalla, R.id.valor));
+		assertEquals("", texto(pantalla, R.id.bit));
+		assertEquals(" ", texto(pantalla, R.id.valor));
 	}
 
 	@Test
@@ -143,12 +143,12 @@ public class ConversionesTest {
 	}
 
 	@Test
-	public void potenciaDejaLosResultadosConUnValorMalo() {
+	public void potenciaBorraLosResultadosConUnValorMalo() {
 		Activity pantalla = abrir(PotenciaActivity.class);
 		convertir(pantalla, 3, "1");
 		convertir(pantalla, 3, "");
-		assertResultado(735.49875, pantalla, R.id.vatio);
-		assertEquals("", texto(pantalla, R.id.valor));
+		assertEquals("", texto(pantalla, R.id.vatio));
+		assertEquals(" ", texto(pantalla, R.id.valor));
 	}
 
 	@Test
