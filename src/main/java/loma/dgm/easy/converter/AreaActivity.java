@@ -766,10 +766,10 @@ public class AreaActivity extends SherlockActivity {
 			break;
 
 		case R.id.menu_help:
-			AlertDialog.Builder trainingDialog2 = new AlertDialog.Builder(this);
+			AlertDialog.Builder ayuda = new AlertDialog.Builder(this);
 			// setCancelable(false) stops back and outside taps from closing the dialog, so only
 			// its button does.
-			trainingDialog2
+			ayuda
 					.setMessage(R.string.help2)
 					.setTitle("Easy Converter")
 					.setIcon(R.drawable.menu_help)
@@ -783,16 +783,16 @@ public class AreaActivity extends SherlockActivity {
 									dialog.cancel();
 								}
 							});
-			AlertDialog alert2 = trainingDialog2.create();
+			AlertDialog alert2 = ayuda.create();
 			alert2.show();
 
 			break;
 		case R.id.menu_about:
 
-			AlertDialog.Builder trainingDialog = new AlertDialog.Builder(this);
+			AlertDialog.Builder acercade = new AlertDialog.Builder(this);
 			// Not cancelable either. Each of the three buttons closes it, and two of them also
 			// open a browser view.
-			trainingDialog
+			acercade
 					.setMessage(R.string.acercade)
 					.setTitle("Easy Converter")
 					.setIcon(R.drawable.menu_about)
@@ -831,7 +831,7 @@ public class AreaActivity extends SherlockActivity {
 
 								}
 							});
-			AlertDialog alert = trainingDialog.create();
+			AlertDialog alert = acercade.create();
 			alert.show();
 
 			break;

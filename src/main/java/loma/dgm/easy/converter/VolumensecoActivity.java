@@ -473,9 +473,9 @@ public class VolumensecoActivity extends SherlockActivity {
 		    	// The up arrow enabled in initActionBar goes to the same EasyConverter screen as
 		    	// the back key.
 		    	case android.R.id.home :
-		    		Intent avion = new Intent();
-		    		avion.setClass(this, EasyConverter.class);
-		    		startActivity(avion);
+		    		Intent intent = new Intent();
+		    		intent.setClass(this, EasyConverter.class);
+		    		startActivity(intent);
 		    		finish();
 		            return true;
 
