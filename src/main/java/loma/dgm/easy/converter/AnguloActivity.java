@@ -47,7 +47,7 @@ public class AnguloActivity extends SherlockActivity {
 	public String valor_inicial;
 	public Button boton_conv;
 	public Button boton_clean;
-	public BigDecimal resultadocirle_r_turn;
+	public BigDecimal resultadocircle_r_turn;
 	public BigDecimal resultadoquad_rectangle;
 	public BigDecimal resultadosextant;
 	public BigDecimal resultadorad;
@@ -294,35 +294,35 @@ public class AnguloActivity extends SherlockActivity {
 						// these land in the catch block. valueOf uses the double's shortest
 						// decimal string, so "0.1" becomes 0.1 rather than its full binary
 						// expansion.
-						resultadocirle_r_turn = BigDecimal.valueOf(
+						resultadocircle_r_turn = BigDecimal.valueOf(
 								Double.parseDouble(valor_entrada.getText()
 										.toString()));
-						resultadoquad_rectangle = resultadocirle_r_turn
+						resultadoquad_rectangle = resultadocircle_r_turn
 								.multiply(cuatro);
-						resultadosextant = resultadocirle_r_turn
+						resultadosextant = resultadocircle_r_turn
 								.multiply(seis);
-						resultadorad = resultadocirle_r_turn
+						resultadorad = resultadocircle_r_turn
 								.multiply(seis_2831853071796);
 						// Worked example: 1 turn gives 8 octants, 360 degrees and 6400 mils. The
 						// radian value is 1 × 6.2831853071796, which is 2*pi to the precision of
 						// the factor.
-						resultadooctant = resultadocirle_r_turn.multiply(ocho);
-						resultadosign = resultadocirle_r_turn.multiply(uno2);
-						resultadocircle = resultadocirle_r_turn.multiply(cien);
-						resultadog = resultadocirle_r_turn.multiply(tres60);
-						resultadogcentesimal = resultadocirle_r_turn
+						resultadooctant = resultadocircle_r_turn.multiply(ocho);
+						resultadosign = resultadocircle_r_turn.multiply(uno2);
+						resultadocircle = resultadocircle_r_turn.multiply(cien);
+						resultadog = resultadocircle_r_turn.multiply(tres60);
+						resultadogcentesimal = resultadocircle_r_turn
 								.multiply(cuatro00);
-						resultadomil = resultadocirle_r_turn.multiply(seis400);
-						resultadomin = resultadocirle_r_turn
+						resultadomil = resultadocircle_r_turn.multiply(seis400);
+						resultadomin = resultadocircle_r_turn
 								.multiply(dos1600);
-						resultadoseg = resultadocirle_r_turn
+						resultadoseg = resultadocircle_r_turn
 								.multiply(uno296000);
 					}
 					if (posicionsel == 1) {
 						resultadoquad_rectangle = BigDecimal.valueOf(
 								Double.parseDouble(valor_entrada.getText()
 										.toString()));
-						resultadocirle_r_turn = resultadoquad_rectangle
+						resultadocircle_r_turn = resultadoquad_rectangle
 								.multiply(cero_25);
 						// A quadrant is a quarter turn, so the factors here are the turn factors
 						// divided by 4. For example, 360 / 4 = 90 degrees and 6400 / 4 = 1600
@@ -350,7 +350,7 @@ public class AnguloActivity extends SherlockActivity {
 										.toString()));
 						resultadoquad_rectangle = resultadosextant
 								.multiply(cero_66666666666667);
-						resultadocirle_r_turn = resultadosextant
+						resultadocircle_r_turn = resultadosextant
 								.multiply(cero_16666666666667);
 						resultadorad = resultadosextant
 								.multiply(uno_0471975511966);
@@ -378,7 +378,7 @@ public class AnguloActivity extends SherlockActivity {
 								.multiply(cero_63661977236758);
 						resultadosextant = resultadorad
 								.multiply(cero_95492965855137);
-						resultadocirle_r_turn = resultadorad
+						resultadocircle_r_turn = resultadorad
 								.multiply(cero_1591549430919);
 						resultadooctant = resultadorad
 								.multiply(uno_2732395447352);
@@ -409,7 +409,7 @@ public class AnguloActivity extends SherlockActivity {
 								.multiply(cero_75);
 						resultadorad = resultadooctant
 								.multiply(cero_78539816339745);
-						resultadocirle_r_turn = resultadooctant
+						resultadocircle_r_turn = resultadooctant
 								.multiply(cero_125);
 						resultadosign = resultadooctant.multiply(uno_5);
 						resultadocircle = resultadooctant.multiply(uno2_5);
@@ -431,7 +431,7 @@ public class AnguloActivity extends SherlockActivity {
 								.multiply(cero_5235987755983);
 						resultadooctant = resultadosign
 								.multiply(cero_66666666666667);
-						resultadocirle_r_turn = resultadosign
+						resultadocircle_r_turn = resultadosign
 								.multiply(cero_083333333333333);
 						resultadocircle = resultadosign
 								.multiply(ocho_3333333333333);
@@ -456,7 +456,7 @@ public class AnguloActivity extends SherlockActivity {
 						resultadooctant = resultadocircle
 								.multiply(cero_08);
 						resultadosign = resultadocircle.multiply(cero_12);
-						resultadocirle_r_turn = resultadocircle
+						resultadocircle_r_turn = resultadocircle
 								.multiply(cero_01);
 						resultadog = resultadocircle.multiply(tres_6);
 						resultadogcentesimal = resultadocircle
@@ -481,7 +481,7 @@ public class AnguloActivity extends SherlockActivity {
 								.multiply(cero_033333333333333);
 						resultadocircle = resultadog
 								.multiply(cero_27777777777778);
-						resultadocirle_r_turn = resultadog
+						resultadocircle_r_turn = resultadog
 								.multiply(cero_0027777777777778);
 						resultadogcentesimal = resultadog
 								.multiply(uno_11111111111111);
@@ -507,7 +507,7 @@ public class AnguloActivity extends SherlockActivity {
 						resultadocircle = resultadogcentesimal
 								.multiply(cero_25);
 						resultadog = resultadogcentesimal.multiply(cero_9);
-						resultadocirle_r_turn = resultadogcentesimal
+						resultadocircle_r_turn = resultadogcentesimal
 								.multiply(cero_0025);
 						resultadomil = resultadogcentesimal.multiply(uno6);
 						resultadomin = resultadogcentesimal.multiply(cinco4);
@@ -534,7 +534,7 @@ public class AnguloActivity extends SherlockActivity {
 						resultadog = resultadomil.multiply(cero_05625);
 						resultadogcentesimal = resultadomil
 								.multiply(cero_0625);
-						resultadocirle_r_turn = resultadomil
+						resultadocircle_r_turn = resultadomil
 								.multiply(cero_00015625);
 						resultadomin = resultadomil.multiply(tres_375);
 						resultadoseg = resultadomil.multiply(dos02_5);
@@ -561,7 +561,7 @@ public class AnguloActivity extends SherlockActivity {
 								.multiply(cero_018518518518519);
 						resultadomil = resultadomin
 								.multiply(cero_2962962962963);
-						resultadocirle_r_turn = resultadomin
+						resultadocircle_r_turn = resultadomin
 								.multiply(cero_000046296296296296);
 						resultadoseg = resultadomin.multiply(seis0);
 					}
@@ -592,7 +592,7 @@ public class AnguloActivity extends SherlockActivity {
 								.multiply(cero_0049382716049383);
 						resultadomin = resultadoseg
 								.multiply(cero_016666666666667);
-						resultadocirle_r_turn = resultadoseg
+						resultadocircle_r_turn = resultadoseg
 								.multiply(cero_000000771604938271);
 					}
 
@@ -602,7 +602,7 @@ public class AnguloActivity extends SherlockActivity {
 					// For example, 1 second entered as "1" becomes 1.0 × 0.000000771604938271 and
 					// shows as 7.716049382710E-7 turn. A field that no branch has ever assigned is
 					// still null and displays as "null".
-					circunferenciarevolucionturn.setText("" + resultadocirle_r_turn);
+					circunferenciarevolucionturn.setText("" + resultadocircle_r_turn);
 					cuadranteangulorecto.setText("" + resultadoquad_rectangle);
 					sextante.setText("" + resultadosextant);
 					radian.setText("" + resultadorad);

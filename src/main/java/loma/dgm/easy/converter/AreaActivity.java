@@ -142,7 +142,7 @@ public class AreaActivity extends SherlockActivity {
 			"0.0000064516000000075");
 	public BigDecimal cero_00064516000000075 = new BigDecimal(
 			"0.00064516000000075");
-	public BigDecimal cero_064516000000074 = new BigDecimal(
+	public BigDecimal cero_064516000000075 = new BigDecimal(
 			"0.064516000000075");
 	public BigDecimal seis_4516000000075 = new BigDecimal("6.4516000000075");
 	public BigDecimal seis45_16000000075 = new BigDecimal("645.16000000075");
@@ -495,7 +495,7 @@ public class AreaActivity extends SherlockActivity {
 						resultadocm2 = resultadoin2
 								.multiply(seis_4516000000075);
 						resultadodm2 = resultadoin2
-								.multiply(cero_064516000000074);
+								.multiply(cero_064516000000075);
 						resultadom2 = resultadoin2
 								.multiply(cero_00064516000000075);
 						resultadodam2 = resultadoin2

@@ -216,7 +216,7 @@ public class PesoActivity extends SherlockActivity {
 	
 	public BigDecimal cientounmil604_69088 = new BigDecimal("101604.69088");
 	
-	public BigDecimal  diexmil160_469088 = new BigDecimal("10160.469088");
+	public BigDecimal  diezmil160_469088 = new BigDecimal("10160.469088");
 	
 	public BigDecimal mil16_0469088 = new BigDecimal("1016.0469088");
 	
@@ -473,7 +473,7 @@ public class PesoActivity extends SherlockActivity {
              			resultadodg = resultadotonuk.multiply(diez160469_088);//tonuk a decigramo
              			resultadog = resultadotonuk.multiply(unmillon016046_9088);//tonuk a gramo
              			resultadodag = resultadotonuk.multiply(cientounmil604_69088);//tonuk a decagramo
-             			resultadohg = resultadotonuk.multiply(diexmil160_469088);//tonuk a hectogramo
+             			resultadohg = resultadotonuk.multiply(diezmil160_469088);//tonuk a hectogramo
              			resultadokg = resultadotonuk.multiply(mil16_0469088);//tonuk a kilogramo
              			resultadoton = resultadotonuk.multiply(uno_0160469088);//tonuk a toneladametrica
              			resultadotonus = resultadotonuk.multiply(uno_12);//tonuk a tonus
